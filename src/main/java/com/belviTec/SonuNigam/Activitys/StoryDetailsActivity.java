@@ -382,6 +382,8 @@ public class StoryDetailsActivity extends AppCompatActivity {
             // readTxt consumes and closes the stream chosen by the switch.
             tvLyrics.setText(readTxt());
         }else {
+            // Looked up by hand because this field has no @Bind annotation either.
+            tvHeader = (CustomFontsTextView) findViewById(R.id.tvHeader);
             tvHeader.setText("Data not found");
         }
 
