@@ -1,13 +1,10 @@
 package com.belviTec.SonuNigam.Activitys;
 
 import android.view.View;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import butterknife.ButterKnife;
 import butterknife.internal.DebouncingOnClickListener;
 
-import com.google.android.gms.ads.AdView;
 import com.belviTec.SonuNigam.R;
 
 public class StoryDetailsActivity$$ViewBinder<T extends StoryDetailsActivity> implements ButterKnife.ViewBinder<T> {
@@ -16,8 +13,8 @@ public class StoryDetailsActivity$$ViewBinder<T extends StoryDetailsActivity> im
     public void bind(ButterKnife.Finder finder, final T target, Object source) {
 
         // findRequiredView fails with this description when the id is absent from the layout.
-        View viewIdIvToolbar = (View) finder.findRequiredView(source, R.id.iv_toolbar, "field 'iv_toolbar' and method 'setback'");
-        target.iv_toolbar = (ImageView) finder.castView(viewIdIvToolbar, R.id.iv_toolbar, "field 'iv_toolbar'");
+        View viewIdIvToolbar = finder.findRequiredView(source, R.id.iv_toolbar, "field 'iv_toolbar' and method 'setback'");
+        target.iv_toolbar = finder.castView(viewIdIvToolbar, R.id.iv_toolbar, "field 'iv_toolbar'");
         // The debouncing listener ignores repeat taps in quick succession.
         viewIdIvToolbar.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -26,11 +23,11 @@ public class StoryDetailsActivity$$ViewBinder<T extends StoryDetailsActivity> im
             }
         });
 
-        View viewIdTvToolbar = (View) finder.findRequiredView(source, R.id.tv_toolbar, "field 'tv_toolbar'");
-        target.tv_toolbar = (TextView) finder.castView(viewIdTvToolbar, R.id.tv_toolbar, "field 'tv_toolbar'");
+        View viewIdTvToolbar = finder.findRequiredView(source, R.id.tv_toolbar, "field 'tv_toolbar'");
+        target.tv_toolbar = finder.castView(viewIdTvToolbar, R.id.tv_toolbar, "field 'tv_toolbar'");
 
-        View viewIdAdView = (View) finder.findRequiredView(source, R.id.adView, "field 'adView'");
-        target.adView = (AdView) finder.castView(viewIdAdView, R.id.adView, "field 'adView'");
+        View viewIdAdView = finder.findRequiredView(source, R.id.adView, "field 'adView'");
+        target.adView = finder.castView(viewIdAdView, R.id.adView, "field 'adView'");
     }
 
     @Override

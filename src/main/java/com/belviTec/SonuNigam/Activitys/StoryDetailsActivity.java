@@ -378,12 +378,12 @@ public class StoryDetailsActivity extends AppCompatActivity {
                     break;
             }
             // Looked up by hand because this field has no @Bind annotation.
-            tvLyrics = (CustomFontsTextView) findViewById(R.id.tvLyrics);
+            tvLyrics = findViewById(R.id.tvLyrics);
             // readTxt consumes and closes the stream chosen by the switch.
             tvLyrics.setText(readTxt());
         }else {
             // Looked up by hand because this field has no @Bind annotation either.
-            tvHeader = (CustomFontsTextView) findViewById(R.id.tvHeader);
+            tvHeader = findViewById(R.id.tvHeader);
             tvHeader.setText("Data not found");
         }
 
